@@ -12,8 +12,8 @@ import android.media.metrics.TrackChangeEvent;
  * 31, and CryptoInfo.Pattern only from API 24.
  */
 public final /* synthetic */ class x$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static /* synthetic */ TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     public static /* synthetic */ PlaybackErrorEvent.Builder m_3() {
@@ -33,11 +33,12 @@ public final /* synthetic */ class x$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i is the count of encrypted blocks and i2 the count of skipped blocks, as the Pattern
+     * The counts of encrypted and skipped blocks go in the order that the Pattern
      * constructor expects.
      */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(
+            int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static /* synthetic */ void m_6() {
